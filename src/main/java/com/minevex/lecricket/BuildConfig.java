@@ -1,0 +1,5 @@
+package com.minevex.lecricket;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = false;
+}
